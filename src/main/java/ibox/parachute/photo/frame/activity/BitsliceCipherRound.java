@@ -3,7 +3,7 @@ package ibox.parachute.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Wraps one state object and keeps nothing else. Every applyRound call rewrites fields of that
+ * Wraps one state object and keeps nothing else. Every apply call rewrites fields of that
  * object without taking a lock. Two instances built on the same object, or two threads calling one
  * instance, therefore work on the same words.
  */
@@ -16,7 +16,7 @@ public final class BitsliceCipherRound implements StateTransform {
 
     /**
      * There is no null check here. A null state only fails later, with a NullPointerException on
-     * the first field read in applyRound.
+     * the first field read in apply.
      */
     private BitsliceCipherRound(zzbz bitsliceState) {
         this.state = bitsliceState;
@@ -24,7 +24,7 @@ public final class BitsliceCipherRound implements StateTransform {
 
     // Fixed bitsliced boolean network applied in place to the shared state; the arguments are not read.
     @Override
-    public final void applyRound(byte[] key, byte[] roundKey) {
+    public final void apply(byte[] key, byte[] roundKey) {
         // Every step is a bitwise AND, OR, XOR or AND-NOT, so each bit position is computed on its
         // own and the network acts the same at any field width. zzkw, zzkg, zzla, zzkk, zzld,
         // zzjj, zzjb, zzjz, zzki, zzkd, zzlc, zzlk, zzkn and zzlh are read but never written in

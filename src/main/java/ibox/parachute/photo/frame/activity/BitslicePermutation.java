@@ -21,7 +21,7 @@ public final class BitslicePermutation implements StateTransform {
     state.zznq ^= state.zzot;
 
     state.zzot = state.zzja ^ state.zzlc;
-    // Instances can only be built inside this class. The field keeps a reference to the object
+    // The public constructor builds instances. The field keeps a reference to the object
     // passed in, so every apply changes that object, not a copy. A null argument makes the first
     // field access in apply throw NullPointerException.
     state.zzpd = state.zzot ^ state.zzkm;
@@ -1045,6 +1045,11 @@ public final class BitslicePermutation implements StateTransform {
 
   private BitslicePermutation(zzbz state) {
     this.state = state;
+  }
+
+  // The marker is not read; it only selects this overload and may be null.
+  public BitslicePermutation(zzbz state, AccessMarker marker) {
+    this(state);
   }
 
 }

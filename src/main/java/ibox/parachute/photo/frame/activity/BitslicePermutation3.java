@@ -12,7 +12,7 @@ public final class BitslicePermutation3 implements StateTransform {
     private final zzbz state;
 
     /**
-     * Keeps the reference, not a copy, so permute writes straight into the caller's zzbz object.
+     * Keeps the reference, not a copy, so apply writes straight into the caller's zzbz object.
      */
     private BitslicePermutation3(zzbz state) {
         this.state = state;
@@ -20,7 +20,7 @@ public final class BitslicePermutation3 implements StateTransform {
 
     // Mixes the bit-sliced words of the shared state in place; the arrays are not used.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // Every step is AND, OR, XOR or NOT, with no shifts or arithmetic. So bit i of each result
         // depends only on bit i of the fields it reads, and no carry or overflow can occur. The
         // steps are strictly ordered: many fields are reused as scratch and overwritten while
@@ -1095,7 +1095,7 @@ public final class BitslicePermutation3 implements StateTransform {
 
     /**
      * The marker is neither stored nor read. This is the only constructor callable from outside
-     * the class, and a null state is only detected on the first permute call.
+     * the class, and a null state is only detected on the first apply call.
      */
     public BitslicePermutation3(zzbz state, AccessMarker marker) {
         this(state);

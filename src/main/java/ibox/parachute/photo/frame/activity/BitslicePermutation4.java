@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class BitslicePermutation4 implements StateTransform {
     /**
-     * Stored without a null check; a null here only shows up when transform first dereferences it.
+     * Stored without a null check; a null here only shows up when apply first dereferences it.
      */
     private final zzbz state;
 
@@ -29,7 +29,7 @@ public final class BitslicePermutation4 implements StateTransform {
      * zzkm, zzlk, zzjo, zzph, zzod, zzjk and zzko are read but never assigned in this method.
      */
     @Override
-    public final void transform(byte[] X, byte[] mask) {
+    public final void apply(byte[] X, byte[] mask) {
         // The incoming value of zzme is read here and nowhere else before zzme is used as a
         // temporary.
         this.state.zzme = this.state.zzmc ^ this.state.zzme;

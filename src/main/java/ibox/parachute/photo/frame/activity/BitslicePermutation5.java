@@ -6,16 +6,16 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitslicePermutation5 implements StateTransform {
 
     /**
-     * Final, so a permute call always writes into the object given at construction; only its
+     * Final, so a apply call always writes into the object given at construction; only its
      * fields change between calls.
      */
     private final zzbz state;
 
 
   /**
-   * Keeps the reference it is given, not a copy of the fields. Every later permute call writes
+   * Keeps the reference it is given, not a copy of the fields. Every later apply call writes
    * into that same object, and other holders of it see the writes. No null check is made here, so
-   * a null state first fails with a NullPointerException at the first field access in permute.
+   * a null state first fails with a NullPointerException at the first field access in apply.
    */
   private BitslicePermutation5(zzbz state) {
     this.state = state;
@@ -29,7 +29,7 @@ public final class BitslicePermutation5 implements StateTransform {
    * the data.
    */
   @Override
-  public void permute(byte[] message, byte[] internalState) {
+  public void apply(byte[] message, byte[] internalState) {
     // Fields serve as scratch registers: many are overwritten with an intermediate value and read
     // back later. Each statement therefore depends on the exact value left by the ones above it.
     // Moving, merging or dropping a line changes every later result that reads the field it

@@ -1,7 +1,7 @@
 /*
  * Advances a shared integer state through one long, fixed network of bitwise AND, AND-NOT, OR and
  * XOR steps, with no branches, loops or arithmetic carries. The only object involved is the state
- * given to the private constructor. transform reads and rewrites that object's fields in place, so
+ * given to the private constructor. apply reads and rewrites that object's fields in place, so
  * its whole effect is the set of field values it leaves behind. Many fields are read before this
  * method assigns them, so the outcome depends on what the state held on entry. Each step relies on
  * every step above it having already run, and because only bitwise operators appear, each bit
@@ -12,13 +12,13 @@ package ibox.parachute.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Holds no data of its own beyond the state reference, so all behaviour lives in transform and all
+ * Holds no data of its own beyond the state reference, so all behaviour lives in apply and all
  * results live in that state object.
  */
 public final class BitsliceTransform implements StateTransform {
 
     /**
-     * Final, so the reference is fixed for the life of the instance, but transform overwrites the
+     * Final, so the reference is fixed for the life of the instance, but apply overwrites the
      * fields it points at on every call, and any other holder of the same object sees those
      * changes at once.
      */
@@ -40,7 +40,7 @@ public final class BitsliceTransform implements StateTransform {
      * appear, bit i of any result depends only on bit i of the operands.
      */
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // Keeps the bits set in zzkc and clear in zzks: zzkc = 0b1100 and zzks = 0b1010 give
         // 0b0100. zzos must absorb this value on the next line, before zznn is overwritten with
         // zzla | zzks.
@@ -1251,5 +1251,12 @@ public final class BitsliceTransform implements StateTransform {
         // write of the pass.
         state.zzlo = state.zzjb | state.zznj;
         state.zzlo = state.zzms ^ state.zzlo;
+    }
+
+    /**
+     * The marker is not read; it only selects this overload and may be null.
+     */
+    public BitsliceTransform(zzbz state, AccessMarker marker) {
+        this(state);
     }
 }
