@@ -1,7 +1,8 @@
 package ibox.parachute.photo.frame;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import com.google.android.gms.internal.ads.zzbz;
@@ -194,8 +195,8 @@ public class TransformsTest {
             make.apply(state).apply(null, null);
             zzbz replay = copy(afterFirst);
             make.apply(replay).apply(null, null);
-            assertEquals(Arrays.toString(words(replay)), Arrays.toString(words(state)));
-            assertNotEquals(Arrays.toString(words(afterFirst)), Arrays.toString(words(state)));
+            assertArrayEquals(words(replay), words(state));
+            assertFalse(Arrays.equals(words(afterFirst), words(state)));
         }
     }
 
