@@ -139,8 +139,8 @@ public final class BitsliceCipherRound implements StateTransform {
         this.state.zzmi = this.state.zzmw & (~this.state.zzkb);
         this.state.zzmi = this.state.zzoi ^ this.state.zzmi;
         this.state.zzoe = this.state.zzmi ^ this.state.zzoe;
-        // This still reads zzmw built from zzjf | zzlz. zzmw is overwritten two steps later, after
-        // this use.
+        // This still reads zzmw built from zzjf | zzlz. zzmw is overwritten once the zzma chain
+        // below is done, after this use.
         this.state.zzma = this.state.zzmw ^ this.state.zzma;
         this.state.zzma = this.state.zzlh & (~this.state.zzma);
         this.state.zzma = this.state.zzlt ^ this.state.zzma;
@@ -674,8 +674,9 @@ public final class BitsliceCipherRound implements StateTransform {
         this.state.zzna = this.state.zzmb ^ this.state.zzna;
         this.state.zzna = this.state.zzna & (~this.state.zzjy);
         this.state.zzna = this.state.zznl ^ this.state.zzna;
-        // zzjr is read here for the last time in its incoming form. Right after, zzjr is reused
-        // for an intermediate that reaches zzks through zzmb and zzmv.
+        // zzjr is read here in its incoming form, and for the last time in the zzmt step below.
+        // Right after that, zzjr is reused for an intermediate that reaches zzks through zzmb and
+        // zzmv.
         this.state.zzna = this.state.zzna ^ this.state.zzjr;
         this.state.zznl = this.state.zzjj & this.state.zzkh;
         this.state.zzmb = this.state.zzjj & (~this.state.zznl);

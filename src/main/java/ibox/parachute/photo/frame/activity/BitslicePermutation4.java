@@ -698,7 +698,7 @@ public final class BitslicePermutation4 implements StateTransform {
         this.state.zzng = this.state.zzpe | this.state.zzmu;
         this.state.zzng = this.state.zznm ^ this.state.zzng;
         this.state.zzng = this.state.zzko | this.state.zzng;
-        // zzld and zziz start from the same bits. zziz is folded into zzkz and zzld into zzpz
+        // zzld and zziz start from the same bits. zzkz is folded into zziz and zzpz into zzld
         // below.
         this.state.zzld = this.state.zzpg & ~this.state.zzpe;
         this.state.zziz = this.state.zzpg & ~this.state.zzpe;

@@ -163,8 +163,8 @@ public final class Permutation implements StateTransform {
         state.zzln= state.zzow ^ state.zzln;
         state.zzln= ~ state.zzkl & state.zzln;
         state.zzln= state.zzon ^ state.zzln;
-        // From here on, AND-NOT steps are written as a & ~b instead of ~b & a. AND is commutative,
-        // so both forms compute the same value.
+        // From here on, most AND-NOT steps are written as a & ~b instead of ~b & a. AND is
+        // commutative, so both forms compute the same value.
         state.zzln=state.zzkt & ~ state.zzln;
         state.zzln=state.zznl ^ state.zzln;
         state.zzji=state.zzln ^ state.zzji;
