@@ -24,7 +24,7 @@ public final class BitsliceCipherRound implements StateTransform {
 
     // Fixed bitsliced boolean network applied in place to the shared state; the arguments are not read.
     @Override
-    public final void apply(byte[] key, byte[] roundKey) {
+    public final void apply(byte[] in, byte[] out) {
         // Every step is a bitwise AND, OR, XOR or AND-NOT, so each bit position is computed on its
         // own and the network acts the same at any field width. zzkw, zzkg, zzla, zzkk, zzld,
         // zzjj, zzjb, zzjz, zzki, zzkd, zzlc, zzlk, zzkn and zzlh are read but never written in

@@ -11,7 +11,7 @@ public final class BitslicePermutation implements StateTransform {
 
   // One bitsliced boolean round over the fields of the shared state; the arguments are unused.
   @Override
-  public void apply(byte[] plaintext, byte[] ciphertext) {
+  public void apply(byte[] in, byte[] out) {
     // The two XORs together flip zzpd by zznp ^ zzjy. The value of zznp read here is the one left
     // by the previous call, since zznp is reassigned below.
     state.zzpd ^= state.zznp;

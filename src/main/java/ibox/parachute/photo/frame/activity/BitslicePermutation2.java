@@ -21,7 +21,7 @@ public final class BitslicePermutation2 implements StateTransform {
 
     // One bitsliced mixing step over the shared state; the byte arrays are not used.
     @Override
-    public final void apply(byte[] aIn, byte[] aOut) {
+    public final void apply(byte[] in, byte[] out) {
         // Each call advances the state, so two calls do not give the same result as one. The
         // arrays are never read or written, so null arrays are accepted. A null state throws
         // NullPointerException on this first read, before any field changes. Example: zzkv =

@@ -20,7 +20,7 @@ public final class BitslicePermutation3 implements StateTransform {
 
     // Mixes the bit-sliced words of the shared state in place; the arrays are not used.
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void apply(byte[] in, byte[] out) {
         // Every step is AND, OR, XOR or NOT, with no shifts or arithmetic. So bit i of each result
         // depends only on bit i of the fields it reads, and no carry or overflow can occur. The
         // steps are strictly ordered: many fields are reused as scratch and overwritten while

@@ -29,7 +29,7 @@ public final class BitslicePermutation4 implements StateTransform {
      * zzkm, zzlk, zzjo, zzph, zzod, zzjk and zzko are read but never assigned in this method.
      */
     @Override
-    public final void apply(byte[] X, byte[] mask) {
+    public final void apply(byte[] in, byte[] out) {
         // The incoming value of zzme is read here and nowhere else before zzme is used as a
         // temporary.
         this.state.zzme = this.state.zzmc ^ this.state.zzme;

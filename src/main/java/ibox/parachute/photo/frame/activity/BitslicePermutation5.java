@@ -29,7 +29,7 @@ public final class BitslicePermutation5 implements StateTransform {
    * the data.
    */
   @Override
-  public void apply(byte[] message, byte[] internalState) {
+  public void apply(byte[] in, byte[] out) {
     // Fields serve as scratch registers: many are overwritten with an intermediate value and read
     // back later. Each statement therefore depends on the exact value left by the ones above it.
     // Moving, merging or dropping a line changes every later result that reads the field it

@@ -40,7 +40,7 @@ public final class BitsliceTransform implements StateTransform {
      * appear, bit i of any result depends only on bit i of the operands.
      */
     @Override
-    public void apply(byte[] input, byte[] output) {
+    public void apply(byte[] in, byte[] out) {
         // Keeps the bits set in zzkc and clear in zzks: zzkc = 0b1100 and zzks = 0b1010 give
         // 0b0100. zzos must absorb this value on the next line, before zznn is overwritten with
         // zzla | zzks.

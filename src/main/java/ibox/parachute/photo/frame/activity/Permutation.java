@@ -26,7 +26,7 @@ public final class Permutation implements StateTransform {
 
     // Mixes the fields of the shared state in place; the byte arrays are not read or written.
     @Override
-    public final void apply(byte[] m, byte[] c) {
+    public final void apply(byte[] in, byte[] out) {
         // The first chain starts from the values the state holds on entry, so the result of a call
         // depends on what earlier calls left behind. On four bits, zzkh 0110 and zzlo 0011 give
         // ~zzkh & zzlo = 1001 & 0011 = 0001.
