@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitslicePermutation5 implements StateTransform {
 
     /**
-     * Final, so a apply call always writes into the object given at construction; only its
+     * Final, so an apply call always writes into the object given at construction; only its
      * fields change between calls.
      */
     private final zzbz state;
